@@ -1,0 +1,18 @@
+package TelvoVo.valiasr.adapter;
+
+import TelvoVo.valiasr.R;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class Gallery2ViewHolder {
+    final Gallery2Adapter adapter;
+    public ImageView imageView;
+    ImageView fitImageView;
+    public Gallery2ViewHolder(Gallery2Adapter a,View view){
+        adapter = a;
+        // Both lookups expect ImageViews with these ids in the gallery2_items layout.
+        imageView=(ImageView) view.findViewById(R.id.image_gallery2);
+        fitImageView=(ImageView) view.findViewById(R.id.showfitimage);
+    }
+}
