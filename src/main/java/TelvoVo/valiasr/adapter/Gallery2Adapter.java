@@ -56,6 +56,7 @@ public class Gallery2Adapter  extends BaseAdapter {
         try {
             InputStream ips = context.getAssets().open("gallery/img ("+m+").jpg");
             Drawable image = Drawable.createFromStream(ips, null);
+            ips.close();
             holder.imageView.setImageDrawable(image);
         } catch (IOException e) {
             System.out.println("Error for image loading with name");

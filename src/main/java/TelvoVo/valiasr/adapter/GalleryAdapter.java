@@ -57,6 +57,7 @@ public class GalleryAdapter extends BaseAdapter {
         try {
             InputStream ips = context.getAssets().open("gallery/img ("+m+").jpg");
             image = Drawable.createFromStream(ips, null);
+            ips.close();
             holder.imageView.setImageDrawable(image);
         } catch (IOException e) {
             System.out.println("Error for image loading with name");
