@@ -12,6 +12,6 @@ public class DashboardViewHolder {
     public DashboardViewHolder(DashboardAdapter adapter, View view) {
         this.adapter = adapter;
         // The view with this id in item_dashboard2 must be a TextView.
-        titleView = (TextView) view.findViewById(R.id.item_dashboard2_img);
+        titleView = view.findViewById(R.id.item_dashboard2_img);
     }
 }

@@ -12,7 +12,7 @@ public class Gallery2ViewHolder {
     public Gallery2ViewHolder(Gallery2Adapter a,View view){
         adapter = a;
         // Both lookups expect ImageViews with these ids in the gallery2_items layout.
-        imageView=(ImageView) view.findViewById(R.id.image_gallery2);
-        fitImageView=(ImageView) view.findViewById(R.id.showfitimage);
+        imageView=view.findViewById(R.id.image_gallery2);
+        fitImageView=view.findViewById(R.id.showfitimage);
     }
 }

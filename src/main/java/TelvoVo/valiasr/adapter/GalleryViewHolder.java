@@ -11,6 +11,6 @@ public class GalleryViewHolder {
     public GalleryViewHolder(GalleryAdapter a,View view){
         adapter = a;
         // The view with this id in gallery1_items must be an ImageView.
-        imageView=(ImageView) view.findViewById(R.id.image_gallery1);
+        imageView=view.findViewById(R.id.image_gallery1);
     }
 }

@@ -11,6 +11,6 @@ public class LibraryViewHolder {
     public LibraryViewHolder(LibraryAdapter a,View view){
         adapter=a;
         // The view with this id in library_items must be a TextView.
-        titleView=(TextView)view.findViewById(R.id.library_book_image);
+        titleView=view.findViewById(R.id.library_book_image);
     }
 }
