@@ -48,13 +48,10 @@ public class Gallery2Adapter  extends BaseAdapter {
             LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view=inflater.inflate(R.layout.gallery2_items,null);
         }
-        // Position 0 loads "gallery/img (1).jpg", so file numbers run from 1 to count.
-        int s = position + 1;
-        String m = Integer.toString(s);
-
         Gallery2ViewHolder holder=new Gallery2ViewHolder(this,view);
+        // Position 0 loads "gallery/img (1).jpg", so file numbers run from 1 to count.
         try {
-            InputStream ips = context.getAssets().open("gallery/img ("+m+").jpg");
+            InputStream ips = context.getAssets().open("gallery/img ("+(position+1)+").jpg");
             Drawable image = Drawable.createFromStream(ips, null);
             ips.close();
             holder.imageView.setImageDrawable(image);

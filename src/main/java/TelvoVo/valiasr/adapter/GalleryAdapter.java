@@ -51,11 +51,8 @@ public class GalleryAdapter extends BaseAdapter {
 
         // Positions start at 0 but file numbers start at 1, so position 0 loads "gallery/img
         // (1).jpg".
-        int s = position + 1;
-        String m = Integer.toString(s);
-
         try {
-            InputStream ips = context.getAssets().open("gallery/img ("+m+").jpg");
+            InputStream ips = context.getAssets().open("gallery/img ("+(position+1)+").jpg");
             image = Drawable.createFromStream(ips, null);
             ips.close();
             holder.imageView.setImageDrawable(image);

@@ -50,7 +50,7 @@ public class LibraryAdapter extends BaseAdapter {
 		LibraryViewHolder holder = new LibraryViewHolder(this, view);
 
 		// The font is loaded from assets/font/BZar.ttf on every call.
-		Typeface typeface = Typeface.createFromAsset(context.getAssets(), "font/" + "BZar" + ".ttf");
+		Typeface typeface = Typeface.createFromAsset(context.getAssets(), "font/BZar.ttf");
 
 		cursor.moveToPosition(position);
 		// Column 2 must hold non-null text, since it is trimmed.
