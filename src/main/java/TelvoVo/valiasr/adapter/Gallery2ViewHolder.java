@@ -9,8 +9,8 @@ public class Gallery2ViewHolder {
     final Gallery2Adapter adapter;
     public ImageView imageView;
     ImageView fitImageView;
-    public Gallery2ViewHolder(Gallery2Adapter a,View view){
-        adapter = a;
+    public Gallery2ViewHolder(Gallery2Adapter adapter,View view){
+        this.adapter = adapter;
         // Both lookups expect ImageViews with these ids in the gallery2_items layout.
         imageView=view.findViewById(R.id.image_gallery2);
         fitImageView=view.findViewById(R.id.showfitimage);

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 public class GalleryViewHolder {
     final GalleryAdapter adapter;
     public ImageView imageView;
-    public GalleryViewHolder(GalleryAdapter a,View view){
-        adapter = a;
+    public GalleryViewHolder(GalleryAdapter adapter,View view){
+        this.adapter = adapter;
         // The view with this id in gallery1_items must be an ImageView.
         imageView=view.findViewById(R.id.image_gallery1);
     }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 public class LibraryViewHolder {
     final LibraryAdapter adapter;
     TextView titleView;
-    public LibraryViewHolder(LibraryAdapter a,View view){
-        adapter=a;
+    public LibraryViewHolder(LibraryAdapter adapter,View view){
+        this.adapter=adapter;
         // The view with this id in library_items must be a TextView.
         titleView=view.findViewById(R.id.library_book_image);
     }
